@@ -1,0 +1,6 @@
+package CalneNo.raids_patrols;
+
+public class CommonClass {
+    public static void init() {
+    }
+}
